@@ -1,0 +1,11 @@
+package net.mcreator.leviasberyls.item;
+
+import net.mcreator.leviasberyls.init.LeviasBerylsModTiers;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class AquamarineSwordItem extends SwordItem {
+	public AquamarineSwordItem() {
+		super(LeviasBerylsModTiers.AQUAMARINE, 3, -2.4f, new Item.Properties());
+	}
+}

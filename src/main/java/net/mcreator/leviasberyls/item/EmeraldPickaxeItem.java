@@ -1,0 +1,11 @@
+package net.mcreator.leviasberyls.item;
+
+import net.mcreator.leviasberyls.init.LeviasBerylsModTiers;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
+		super(LeviasBerylsModTiers.EMERALD, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.leviasberyls.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeliodorItem extends Item {
+	public HeliodorItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: only what the mod calls. Not the game.
+package net.minecraft.network.chat;
+
+/** A translatable text, known here by its key alone. */
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: only what the mod calls. Not the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: only what the mod calls. Not the game.
+package net.minecraft.world.item;
+
+/** The attack figures only matter in play, which the stand-in has none of. */
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

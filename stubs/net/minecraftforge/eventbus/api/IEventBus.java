@@ -1,0 +1,9 @@
+// Stand-in for Forge 47, which cannot be had here: only what the mod calls. Not Forge itself.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	void post(Event event);
+}
