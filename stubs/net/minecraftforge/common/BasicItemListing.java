@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which cannot be had here: only what the mod calls. Not Forge itself.
+// Stand-in for Forge 47, not had here: only what the mod calls.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

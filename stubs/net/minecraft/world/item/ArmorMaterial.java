@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which cannot be had here: only what the mod calls. Not the game.
+// Stand-in for Minecraft 1.20.1, not had here: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
