@@ -29,10 +29,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(namespace, name);
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> entry = new RegistryObject<>(id);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name));
 		entries.put(entry, supplier);
 		return entry;
 	}
