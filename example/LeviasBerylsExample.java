@@ -1,4 +1,4 @@
-// The example: plays Forge's part through the stand-in in stubs/ and prints what each job of the mod produced.
+// The example: plays Forge's part through the stand-in in stubs/ and prints what each part of the mod produced.
 import com.google.common.collect.ImmutableSet;
 import java.util.ArrayList;
 import java.util.List;
